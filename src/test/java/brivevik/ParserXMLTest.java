@@ -1,0 +1,35 @@
+package brivevik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.sun.javafx.runtime.sequence.Sequence;
+
+import javafx.scene.paint.Color;
+import org.junit.jupiter.api.Test;
+
+/** Job 1, with the colour of each text (the bundled puzzle's root barva is empty). */
+class ParserXMLTest {
+    static void assertColour(String hex, Color colour) {
+        Color expected = Color.web(hex);
+        assertEquals(expected.red, colour.red);
+        assertEquals(expected.green, colour.green);
+        assertEquals(expected.blue, colour.blue);
+    }
+
+    @Test
+    void readsRowsTextsAndTheirColours() {
+        Sequence<? extends Radek> rows = ParserXML.parsuj("brivevik.xml");
+
+        assertEquals(4, rows.size());
+        String[][] texts = {{"pes", "štěká"}, {"kočka", "mňouká"}, {"kráva", "bučí"}, {"tele", "bučí"}};
+        for (int r = 0; r < texts.length; r++) {
+            Sequence<? extends KolonkaTextu> cells = rows.get(r).get$radkyKolonky();
+            assertEquals(2, cells.size());
+            for (int c = 0; c < 2; c++) {
+                assertEquals(texts[r][c], cells.get(c).get$text());
+                assertColour(c == 0 ? "#f4a460" : "#87ceeb", cells.get(c).get$barva());
+            }
+        }
+        assertColour("#90ee90", ParserXML.get$barvaSpravne());
+    }
+}
