@@ -1,5 +1,6 @@
 package brivevik;
 
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -16,6 +17,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Shape;
@@ -25,6 +27,7 @@ import javafx.scene.text.Text;
 /**
  * One piece of the puzzle: a rectangle in its cell's colour with the cell's text. Its cell is at
  * correctX, correctY; a text that stands in several cells shares their positions through pozice.
+ * The player drags it; dropped with its centre in its cell, it snaps there and moves no more.
  */
 @Public
 public class Piece extends CustomNode implements FXObject {
@@ -85,7 +88,14 @@ public class Piece extends CustomNode implements FXObject {
     @ScriptPrivate
     @SourceName("obdelnik")
     private Rectangle $obdelnik;
+    @ScriptPrivate
+    @SourceName("startX")
+    private float $startX;
+    @ScriptPrivate
+    @SourceName("startY")
+    private float $startY;
     private static int DCNT$ = 0;
+    private static int FCNT$ = -1;
     static short[] MAP$javafx$scene$shape$Rectangle;
     static short[] MAP$javafx$scene$text$Text;
 
@@ -422,6 +432,19 @@ public class Piece extends CustomNode implements FXObject {
     @Override
     public void applyDefaults$(int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
+            // The mouse handlers are Node's variables; they call invoke$ cases 0 to 2.
+            if (Node.VOFF$onMousePressed == varNum$) {
+                set$onMousePressed(new Function1(this, FCNT$ + 0));
+                return;
+            }
+            if (Node.VOFF$onMouseDragged == varNum$) {
+                set$onMouseDragged(new Function1(this, FCNT$ + 1));
+                return;
+            }
+            if (Node.VOFF$onMouseReleased == varNum$) {
+                set$onMouseReleased(new Function1(this, FCNT$ + 2));
+                return;
+            }
             switch (varNum$ - VCNT$) {
                 case -2:
                     {
@@ -433,6 +456,76 @@ public class Piece extends CustomNode implements FXObject {
                     break;
             }
         }
+    }
+
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        // 0 is the press, 1 the drag and 2 the release of the mouse; a piece in its place takes
+        // no drag and no drop.
+        switch (number$ - FCNT$) {
+            case 0:
+                $startX = get$translateX();
+                $startY = get$translateY();
+                return null;
+            case 1:
+                {
+                    MouseEvent event = (MouseEvent) arg1$;
+                    if (!get$inCorrectPlace()) {
+                        set$translateX($startX + (event != null ? event.get$dragX() : 0.0F));
+                        set$translateY($startY + (event != null ? event.get$dragY() : 0.0F));
+                    }
+                    return null;
+                }
+            case 2:
+                {
+                    if (get$inCorrectPlace()) {
+                        return null;
+                    }
+                    // A text that stands once has its own cell; a repeated one may take any cell
+                    // still in pozice, and takes that cell out of the list for the other pieces.
+                    if (get$pozice() == null) {
+                        if (stredJeV(get$correctX(), get$correctY())) {
+                            umisti(get$correctX(), get$correctY());
+                        }
+                        return null;
+                    }
+                    for (int i$ind = 0, i$upper = get$pozice().sizeS() - 1; i$ind <= i$upper; i$ind++) {
+                        Pozice pozice = get$pozice().elem$sekvencePoziceC(i$ind);
+                        if (pozice != null && stredJeV((float) pozice.get$x(), (float) pozice.get$y())) {
+                            get$pozice().odstranPozici(pozice);
+                            umisti((float) pozice.get$x(), (float) pozice.get$y());
+                            return null;
+                        }
+                    }
+                    return null;
+                }
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    public static int FCNT$() {
+        if (FCNT$ == -1) {
+            FCNT$ = CustomNode.FCNT$();
+        }
+        return FCNT$ + 3;
+    }
+
+    /**
+     * Whether the piece's centre lies in the cell of its size at x, y.
+     */
+    @ScriptPrivate
+    public boolean stredJeV(float x, float y) {
+        float stredX = get$translateX() + get$width() / 2;
+        float stredY = get$translateY() + get$height() / 2;
+        return stredX >= x && stredX < x + get$width() && stredY >= y && stredY < y + get$height();
+    }
+
+    @ScriptPrivate
+    public void umisti(float x, float y) {
+        set$translateX(x);
+        set$translateY(y);
+        set$inCorrectPlace(true);
     }
 
     @Override
@@ -585,6 +678,7 @@ public class Piece extends CustomNode implements FXObject {
     public Piece(boolean dummy) {
         super(dummy);
         VCNT$();
+        FCNT$();
     }
 
     /**

@@ -1,5 +1,9 @@
 package brivevik;
 
+import javafx.scene.Group;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
 import javafx.scene.text.Text;
 
@@ -33,5 +37,19 @@ final class Board {
         text.set$font(font);
         text.set$content(content);
         return width ? text.get$boundsInLocal().get$width() : text.get$boundsInLocal().get$height();
+    }
+
+    /** Presses the piece, drags its top left corner to x, y and releases it there. */
+    static void drop(Piece piece, float x, float y) {
+        float dragX = x - piece.get$translateX();
+        float dragY = y - piece.get$translateY();
+        piece.get$onMousePressed().invoke(new MouseEvent(0, 0));
+        piece.get$onMouseDragged().invoke(new MouseEvent(dragX / 2, dragY / 2));
+        piece.get$onMouseDragged().invoke(new MouseEvent(dragX, dragY));
+        piece.get$onMouseReleased().invoke(new MouseEvent(dragX, dragY));
+    }
+
+    static Color fill(Piece piece) {
+        return ((Rectangle) ((Group) piece.getChild()).get$content().get(0)).get$fill();
     }
 }

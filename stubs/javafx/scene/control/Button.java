@@ -35,6 +35,10 @@ public class Button extends Node {
         return label.set$content(value);
     }
 
+    public Function0<Void> get$action() {
+        return action;
+    }
+
     public Function0<Void> set$action(Function0<Void> value) {
         return action = value;
     }
