@@ -46,4 +46,12 @@ public class Button extends Node {
     public float get$width() {
         return label.get$boundsInLocal().get$width() + 2 * PADDING;
     }
+
+    public float get$height() {
+        return label.get$boundsInLocal().get$height() + 2 * PADDING;
+    }
+
+    public Text getLabel() {
+        return label;
+    }
 }

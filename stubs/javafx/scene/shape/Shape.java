@@ -33,8 +33,16 @@ public class Shape extends Node {
         return fill = value;
     }
 
+    public Color get$stroke() {
+        return stroke;
+    }
+
     public Color set$stroke(Color value) {
         return stroke = value;
+    }
+
+    public float get$strokeWidth() {
+        return strokeWidth;
     }
 
     public float set$strokeWidth(float value) {

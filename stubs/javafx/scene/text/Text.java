@@ -33,6 +33,10 @@ public class Text extends Shape {
         return font = value;
     }
 
+    public String get$content() {
+        return content;
+    }
+
     public String set$content(String value) {
         return content = value;
     }
