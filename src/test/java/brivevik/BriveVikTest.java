@@ -3,7 +3,6 @@ package brivevik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -56,14 +55,7 @@ class BriveVikTest {
         assertEquals(pieces.size(), cells.size());
 
         // the two pieces of "bučí" share one list holding both cells' positions
-        SekvencePozic shared = pieces.get(5).get$pozice();
-        assertSame(shared, pieces.get(7).get$pozice());
-        assertEquals(2, shared.sizeS());
-        for (int k = 0; k < 2; k++) {
-            Piece owner = pieces.get(5 + 2 * k);
-            assertEquals(owner.get$correctX(), shared.elem$sekvencePoziceC(k).get$x());
-            assertEquals(owner.get$correctY(), shared.elem$sekvencePoziceC(k).get$y());
-        }
+        RepeatedTextTest.assertShared(pieces, 5, 7);
         for (int k = 0; k < 5; k++) {
             assertNull(pieces.get(k).get$pozice());
         }
