@@ -1,9 +1,7 @@
 package brivevik;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -19,28 +17,22 @@ class PieceTest {
         pieces = Board.build("brivevik.xml").$BriveVik$pieces;
     }
 
-    static void assertPlacedAt(Piece piece, float x, float y) {
-        assertTrue(piece.get$inCorrectPlace());
+    /** Where the piece lies, whether it is in place, and its colour, which tells the same. */
+    static void assertAt(Piece piece, boolean inPlace, float x, float y) {
+        assertEquals(inPlace, piece.get$inCorrectPlace());
         assertEquals(x, piece.get$translateX());
         assertEquals(y, piece.get$translateY());
-        assertSame(ParserXML.get$barvaSpravne(), Board.fill(piece));
-    }
-
-    static void assertLoose(Piece piece, float x, float y) {
-        assertFalse(piece.get$inCorrectPlace());
-        assertEquals(x, piece.get$translateX());
-        assertEquals(y, piece.get$translateY());
-        assertSame(piece.get$barva(), Board.fill(piece));
+        assertSame(inPlace ? ParserXML.get$barvaSpravne() : piece.get$barva(), Board.fill(piece));
     }
 
     @Test
     void dropOntoItsCellSnapsRecoloursAndHoldsIt() {
         Piece pes = pieces.get(0);
         Board.drop(pes, pes.get$correctX() + 15, pes.get$correctY() - 12);
-        assertPlacedAt(pes, pes.get$correctX(), pes.get$correctY());
+        assertAt(pes, true, pes.get$correctX(), pes.get$correctY());
 
         Board.drop(pes, 400, 300);
-        assertPlacedAt(pes, pes.get$correctX(), pes.get$correctY());
+        assertAt(pes, true, pes.get$correctX(), pes.get$correctY());
     }
 
     @Test
@@ -48,12 +40,12 @@ class PieceTest {
         Piece kocka = pieces.get(2);
         Piece mnouka = pieces.get(3);
         Board.drop(kocka, mnouka.get$correctX(), mnouka.get$correctY());
-        assertLoose(kocka, mnouka.get$correctX(), mnouka.get$correctY());
+        assertAt(kocka, false, mnouka.get$correctX(), mnouka.get$correctY());
 
         // its centre just past its own cell's right edge
         float beside = kocka.get$correctX() + kocka.get$width() / 2 + 1;
         Board.drop(kocka, beside, kocka.get$correctY());
-        assertLoose(kocka, beside, kocka.get$correctY());
+        assertAt(kocka, false, beside, kocka.get$correctY());
     }
 
     @Test
@@ -61,14 +53,14 @@ class PieceTest {
         Piece kravaBuci = pieces.get(5);
         Piece teleBuci = pieces.get(7);
         Board.drop(teleBuci, kravaBuci.get$correctX(), kravaBuci.get$correctY());
-        assertPlacedAt(teleBuci, kravaBuci.get$correctX(), kravaBuci.get$correctY());
+        assertAt(teleBuci, true, kravaBuci.get$correctX(), kravaBuci.get$correctY());
         assertEquals(1, teleBuci.get$pozice().sizeS());
 
         Board.drop(kravaBuci, kravaBuci.get$correctX() + 3, kravaBuci.get$correctY() + 3);
-        assertLoose(kravaBuci, kravaBuci.get$correctX() + 3, kravaBuci.get$correctY() + 3);
+        assertAt(kravaBuci, false, kravaBuci.get$correctX() + 3, kravaBuci.get$correctY() + 3);
 
         Board.drop(kravaBuci, teleBuci.get$correctX() - 3, teleBuci.get$correctY() + 3);
-        assertPlacedAt(kravaBuci, teleBuci.get$correctX(), teleBuci.get$correctY());
+        assertAt(kravaBuci, true, teleBuci.get$correctX(), teleBuci.get$correctY());
         assertEquals(0, kravaBuci.get$pozice().sizeS());
     }
 }

@@ -4,9 +4,9 @@ package com.sun.javafx.runtime;
 import javafx.animation.KeyValueTarget;
 
 public class Pointer implements KeyValueTarget {
-    public final KeyValueTarget.Type type;
-    public final FXObject object;
-    public final int varNum;
+    private final KeyValueTarget.Type type;
+    private final FXObject object;
+    private final int varNum;
 
     private Pointer(KeyValueTarget.Type type, FXObject object, int varNum) {
         this.type = type;
