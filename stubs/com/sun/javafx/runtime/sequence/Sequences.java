@@ -45,11 +45,12 @@ public class Sequences {
 
     public static void insert(FXObject object, int varNum, Object value) {
         Sequence<?> old = current(object, varNum);
-        replace(object, varNum, old.size(), old.size(), insert(old, value));
+        replace(object, varNum, old.size(), old.size(), old.size(), insert(old, value));
     }
 
     public static void set(FXObject object, int varNum, Sequence<?> value) {
-        replace(object, varNum, 0, current(object, varNum).size(), value);
+        int oldSize = current(object, varNum).size();
+        replace(object, varNum, oldSize, 0, oldSize, value);
     }
 
     /** Puts the elements of values in place of those from start up to (not including) end. */
@@ -63,7 +64,7 @@ public class Sequences {
         for (int i = end; i < old.size(); i++) {
             result.add(old.get(i));
         }
-        replace(object, varNum, start, end, result);
+        replace(object, varNum, old.size(), start, end, result);
     }
 
     /** Takes out every element equal to the value. */
@@ -76,7 +77,7 @@ public class Sequences {
             }
         }
         if (result.size() != old.size()) {
-            replace(object, varNum, 0, old.size(), result);
+            replace(object, varNum, old.size(), 0, old.size(), result);
         }
     }
 
@@ -85,9 +86,9 @@ public class Sequences {
         return value != null ? value : TypeInfo.getTypeInfo().emptySequence;
     }
 
-    /** Stores the whole new sequence; start to end is the range that was replaced. */
-    private static void replace(FXObject object, int varNum, int start, int end, Sequence<?> value) {
-        int newLength = value.size() - (current(object, varNum).size() - (end - start));
+    /** Stores the whole new sequence; start to end is the range of the old one that was replaced. */
+    private static void replace(FXObject object, int varNum, int oldSize, int start, int end, Sequence<?> value) {
+        int newLength = value.size() - (oldSize - (end - start));
         object.varChangeBits$(varNum, 0, 0x18);
         object.invalidate$(varNum, start, end, newLength, 97);
         object.seq$(varNum, value);
