@@ -4,10 +4,10 @@
  * PullParser through a local object whose event handler reacts to start and end elements. The
  * briveVik root sets the shared colour state ($barvaAll, $barva, barvaSpravne), each radka
  * start appends a Radek, and each text end adds a cell to the row at index $pocetRadek. The rows,
- * the counter and the colours are static fields shared by every call. ParserXML$Script exposes
- * them to the JavaFX runtime by index 0 to 6, with one flag word per variable. Only barvaSpravne
- * can be set through the runtime, and its setter invalidates dependents before and after the
- * change.
+ * the counter and the colours are static fields; each call empties the rows and the counter
+ * first. ParserXML$Script exposes them to the JavaFX runtime by index 0 to 6, with one flag word
+ * per variable. Only barvaSpravne can be set through the runtime, and its setter invalidates
+ * dependents before and after the change.
  */
 package brivevik;
 
@@ -695,8 +695,10 @@ public class ParserXML extends FXBase implements FXObject {
                 throw (T) thrown;
             }
         }
-        // A new local object is built for each call, so each call gets its own parser while
-        // sharing the static results.
+        // A new local object is built for each call, so each call gets its own parser; the static
+        // rows and row counter start empty again, so a call returns only its own file's rows.
+        ParserXML.$radky = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        ParserXML.$pocetRadek = 0;
         return new Local$1().doit$$0();
     }
 

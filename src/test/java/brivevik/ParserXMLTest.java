@@ -18,8 +18,16 @@ class ParserXMLTest {
 
     @Test
     void readsRowsTextsAndTheirColours() {
-        Sequence<? extends Radek> rows = ParserXML.parsuj("brivevik.xml");
+        assertBundledPuzzle(ParserXML.parsuj("brivevik.xml"));
+    }
 
+    @Test
+    void aSecondParseGivesOnlyTheRowsOfItsOwnFile() {
+        ParserXML.parsuj("../../test-classes/brivevik/barvaVsem.xml");
+        assertBundledPuzzle(ParserXML.parsuj("brivevik.xml"));
+    }
+
+    static void assertBundledPuzzle(Sequence<? extends Radek> rows) {
         assertEquals(4, rows.size());
         String[][] texts = {{"pes", "štěká"}, {"kočka", "mňouká"}, {"kráva", "bučí"}, {"tele", "bučí"}};
         for (int r = 0; r < texts.length; r++) {
