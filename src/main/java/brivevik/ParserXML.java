@@ -675,14 +675,17 @@ public class ParserXML extends FXBase implements FXObject {
                     applyDefaults$(0);
                     // parse() drives the event handler above for each event, filling the static
                     // rows before the stream is closed.
-                    if (get$Local$1$parser() != null) {
-                        get$Local$1$parser().parse();
-                    }
-                    // The stream is closed only on this normal path; an exception from parse()
-                    // goes to the catch block before this line.
-                    InputStream input = get$Local$1$parser() != null ? get$Local$1$parser().get$input() : null;
-                    if (input != null) {
-                        input.close();
+                    try {
+                        if (get$Local$1$parser() != null) {
+                            get$Local$1$parser().parse();
+                        }
+                    } finally {
+                        // The stream is closed also when parse() throws, before the catch block
+                        // rethrows.
+                        InputStream input = get$Local$1$parser() != null ? get$Local$1$parser().get$input() : null;
+                        if (input != null) {
+                            input.close();
+                        }
                     }
                     // The same static sequence that the handler built up is returned.
                     return ParserXML.$radky;
