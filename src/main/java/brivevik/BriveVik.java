@@ -1045,7 +1045,6 @@ public class BriveVik extends CustomNode implements FXObject {
         // rely on the two sequences sharing indexes.
         int g$upper = $BriveVik$opakujiciSeTexty != null ? $BriveVik$opakujiciSeTexty.size() : 0;
         for (int g$ind = 0; g$ind <= g$upper; g$ind++) {
-            int g = g$ind;
             Sequences.insert(this, VOFF$BriveVik$sekvencePozice, new SekvencePozic());
         }
         // lay out the pieces and their target rectangles row by row
@@ -1336,7 +1335,6 @@ public class BriveVik extends CustomNode implements FXObject {
 
                     @ScriptPrivate
                     public void doit$$4() {
-                        ForPart$5 receiver$ = this;
                         // Every cell uses the row height found by the tallest-text pass, so all
                         // pieces and rectangles have the same height.
                         BriveVik.this.$BriveVik$vyska = BriveVik.this.$BriveVik$nejvetsiVyska;
@@ -1872,7 +1870,6 @@ public class BriveVik extends CustomNode implements FXObject {
 
                 @ScriptPrivate
                 public Sequence<? extends KeyValue> doit$$6() {
-                    ForPart$7 receiver$ = this;
                     // Same flag step as in ForPart$5: it lets applyDefaults$(0) copy the captured
                     // piece into temp.
                     VFLG$ForPart$7$temp = (short) (VFLG$ForPart$7$temp & ~0x38 | 8);
@@ -2160,7 +2157,6 @@ public class BriveVik extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        BriveVik receiver$ = this;
         Group group = new Group(true);
         group.initVars$();
         ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());

@@ -163,8 +163,6 @@ public class ParserXML extends FXBase implements FXObject {
                             }
                         case 3:
                             {
-                                ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                                ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
                                 // No value is stored for radky here; only its flags change, for
                                 // example 129 & ~0x18 | 0x10 gives 145.
                                 VFLG$radky = (short) (VFLG$radky & ~0x18 | 0x10);
@@ -172,8 +170,6 @@ public class ParserXML extends FXBase implements FXObject {
                             }
                         case 5:
                             {
-                                ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                                ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
                                 VFLG$barva = (short) (VFLG$barva & ~0x18 | 0x10);
                                 return;
                             }
@@ -247,47 +243,19 @@ public class ParserXML extends FXBase implements FXObject {
             // example 25 with clear 0x18 and set 0x10 gives 17.
             switch (varNum$) {
                 case 0:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
                 case 1:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
                 case 2:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$barvaSpravne = (short) (VFLG$barvaSpravne & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$barvaSpravne = (short) (VFLG$barvaSpravne & ~clearBits$ | setBits$);
                 case 3:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$radky = (short) (VFLG$radky & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$radky = (short) (VFLG$radky & ~clearBits$ | setBits$);
                 case 4:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$barvaAll = (short) (VFLG$barvaAll & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$barvaAll = (short) (VFLG$barvaAll & ~clearBits$ | setBits$);
                 case 5:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$barva = (short) (VFLG$barva & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$barva = (short) (VFLG$barva & ~clearBits$ | setBits$);
                 case 6:
-                    {
-                        ParserXML$Script script = ParserXML.$script$brivevik$ParserXML$;
-                        ParserXML$Script script1 = ParserXML.$script$brivevik$ParserXML$;
-                        return VFLG$pocetRadek = (short) (VFLG$pocetRadek & ~clearBits$ | setBits$);
-                    }
+                    return VFLG$pocetRadek = (short) (VFLG$pocetRadek & ~clearBits$ | setBits$);
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
             }
@@ -480,7 +448,6 @@ public class ParserXML extends FXBase implements FXObject {
                                     // result sets $barvaAll and is parsed by Color.web.
                                     if (colorValue != null && colorValue.equals("")) {
                                         ParserXML.$barvaAll = false;
-                                        Boolean.valueOf(false);
                                     } else {
                                         // one colour set on the root element applies to all cells
                                         ParserXML.$barvaAll = true;
@@ -666,7 +633,6 @@ public class ParserXML extends FXBase implements FXObject {
             @ScriptPrivate
             public Sequence<? extends Radek> doit$$0() {
                 try {
-                    Local$1 receiver$ = this;
                     // Clearing bits 0x38 and then setting 8 on 545 gives 521, the state this
                     // object's applyDefaults$(0) works from.
                     VFLG$Local$1$parser = (short) (VFLG$Local$1$parser & ~0x38 | 8);
@@ -722,18 +688,13 @@ public class ParserXML extends FXBase implements FXObject {
      * runs.
      */
     public static Color set$barvaSpravne(Color varNewValue$) {
-        ParserXML$Script script = $script$brivevik$ParserXML$;
         // restrictSet$ is called only when bit 0x200 is set; the starting flag value 1 does not
         // have it.
         if ((ParserXML$Script.VFLG$barvaSpravne & 0x200) != 0) {
-            ParserXML$Script script1 = $script$brivevik$ParserXML$;
-            ParserXML$Script script2 = $script$brivevik$ParserXML$;
-            script1.restrictSet$(ParserXML$Script.VFLG$barvaSpravne);
+            $script$brivevik$ParserXML$.restrictSet$(ParserXML$Script.VFLG$barvaSpravne);
         }
         Color varOldValue$ = $barvaSpravne;
-        ParserXML$Script script1 = $script$brivevik$ParserXML$;
         int varFlags$ = ParserXML$Script.VFLG$barvaSpravne;
-        ParserXML$Script script2 = $script$brivevik$ParserXML$;
         ParserXML$Script.VFLG$barvaSpravne |= 0x18;
         // Colours are compared by reference, not by equals; the first call also updates because
         // flag 1 lacks 0x10, while later calls with the same object skip the update.
@@ -743,8 +704,6 @@ public class ParserXML extends FXBase implements FXObject {
             invalidate$barvaSpravne(94);
             onReplace$barvaSpravne(varOldValue$, varNewValue$);
         }
-        ParserXML$Script script3 = $script$brivevik$ParserXML$;
-        ParserXML$Script script4 = $script$brivevik$ParserXML$;
         // The low three bits are reset to 1 whether or not the value changed; for example 25 stays
         // 25.
         ParserXML$Script.VFLG$barvaSpravne = (short) (ParserXML$Script.VFLG$barvaSpravne & ~7 | 1);
@@ -756,14 +715,11 @@ public class ParserXML extends FXBase implements FXObject {
      * its bits; the new state is phase$ shifted right by 4.
      */
     public static void invalidate$barvaSpravne(int phase$) {
-        ParserXML$Script script = $script$brivevik$ParserXML$;
         int varState$ = ParserXML$Script.VFLG$barvaSpravne & 7;
         // Trace from the setter with state 1: phase 97 passes, gives state 6 and notifies with 65;
         // phase 94 then passes with 6 & 94 = 6, gives state 5 and notifies with 92.
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
-            ParserXML$Script script1 = $script$brivevik$ParserXML$;
-            ParserXML$Script script2 = $script$brivevik$ParserXML$;
             // Bits 0x22 are removed before dependents are notified, so 97 becomes 65 and 94
             // becomes 92.
             ParserXML$Script.VFLG$barvaSpravne = (short) (ParserXML$Script.VFLG$barvaSpravne & ~7 | phase$ >> 4);

@@ -687,7 +687,6 @@ public class Piece extends CustomNode implements FXObject {
      */
     @Protected
     public Node create() {
-        Piece receiver$ = this;
         Rectangle obdelnik = new Rectangle(true);
         obdelnik.initVars$();
         obdelnik.varChangeBits$(Rectangle.VOFF$width, -1, 8);

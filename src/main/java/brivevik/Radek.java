@@ -169,7 +169,6 @@ public class Radek extends FXBase implements FXObject {
 
     @Public
     public void pridejKolonku(KolonkaTextu kolonka) {
-        final Radek receiver$ = this;
         // Updates through Sequences with this object and slot instead of assigning the field.
         Sequences.insert(this, VOFF$radkyKolonky, kolonka);
     }

@@ -168,20 +168,17 @@ public class SekvencePozic extends FXBase implements FXObject {
 
     @Package
     public void vlozPozici(Pozice fPozice) {
-        final SekvencePozic receiver$ = this;
         // Updates through Sequences with this object and slot instead of assigning the field.
         Sequences.insert(this, VOFF$sekvencePoziceC, fPozice);
     }
 
     @Package
     public void odstranPozici(Pozice fPozice) {
-        final SekvencePozic receiver$ = this;
         Sequences.deleteValue(this, VOFF$sekvencePoziceC, fPozice);
     }
 
     @Package
     public int sizeS() {
-        final SekvencePozic receiver$ = this;
         // A null sequence gives 0. Both calls use the getter, which may swap the empty sentinel
         // for a SequenceRef when bit 256 is set, so counting can change the field.
         return (this.get$sekvencePoziceC() != null ? this.get$sekvencePoziceC().size() : 0);
