@@ -576,14 +576,12 @@ public class BriveVik extends CustomNode implements FXObject {
                     int f$upper = ($sekvencePoziceDuplikace != null ? $sekvencePoziceDuplikace.size() : 0) - 1;
                     // Entry f of the saved copy is passed back to entry f of sekvencePozice
                     // through vlozPozici. The two sequences must keep matching indexes.
-                    for (int f$ind = 0; f$ind <= f$upper; f$ind++) {
-                        int f = f$ind;
+                    for (int f = 0; f <= f$upper; f++) {
                         Sequence<? extends Pozice> savedPositions = $sekvencePoziceDuplikace.get(f) != null
                                 ? ((SekvencePozic) $sekvencePoziceDuplikace.get(f)).get$sekvencePoziceC()
                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                         int h$upper = (savedPositions != null ? savedPositions.size() : 0) - 1;
-                        for (int h$ind = 0; h$ind <= h$upper; h$ind++) {
-                            int h = h$ind;
+                        for (int h = 0; h <= h$upper; h++) {
                             Pozice savedPosition = $sekvencePoziceDuplikace.get(f) != null
                                     ? ((SekvencePozic) $sekvencePoziceDuplikace.get(f)).elem$sekvencePoziceC(h) : null;
                             if (elem$BriveVik$sekvencePozice(f) != null) {
@@ -600,8 +598,7 @@ public class BriveVik extends CustomNode implements FXObject {
                     // 0..pieces.size()-1, because it is read at every index p of pieces.
                     $randomPosouvaci = Sequences.set($randomPosouvaci, javafx.util.Sequences.shuffle($randomPosouvaci));
                     int p$upper = ($BriveVik$pieces != null ? $BriveVik$pieces.size() : 0) - 1;
-                    for (int p$ind = 0; p$ind <= p$upper; p$ind++) {
-                        int p = p$ind;
+                    for (int p = 0; p <= p$upper; p++) {
                         // Wraps to a new scatter row when the used width plus this piece would
                         // exceed nejvetsiPozX, so the scatter block is no wider than the target
                         // grid. Example: nejvetsiPozX 300, pieces 120 wide: used width is 125,
@@ -872,14 +869,12 @@ public class BriveVik extends CustomNode implements FXObject {
     public void userInit$() {
         super.userInit$();
         // find the tallest text; it becomes the common row height
-        for (int p$ind = 0, p$upper = get$row() - 1; p$ind <= p$upper; p$ind++) {
-            int p = p$ind;
+        for (int p = 0, p$upper = get$row() - 1; p <= p$upper; p++) {
             Radek radek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p) : null;
             Sequence<? extends KolonkaTextu> kolonky = radek != null ? radek.get$radkyKolonky()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int t$upper = (kolonky != null ? kolonky.size() : 0) - 1;
-            for (int t$ind = 0; t$ind <= t$upper; t$ind++) {
-                int t = t$ind;
+            for (int t = 0; t <= t$upper; t++) {
                 // The Text is used only to measure bounds with fontProVypocty and is never added
                 // to the scene.
                 Text measureText = new Text(true);
@@ -957,14 +952,12 @@ public class BriveVik extends CustomNode implements FXObject {
             }
         }
         // collect the texts that occur more than once
-        for (int p$ind = 0, p$upper = get$row() - 1; p$ind <= p$upper; p$ind++) {
-            int p = p$ind;
+        for (int p = 0, p$upper = get$row() - 1; p <= p$upper; p++) {
             Radek radek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p) : null;
             Sequence<? extends KolonkaTextu> kolonky = radek != null ? radek.get$radkyKolonky()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int t$upper = (kolonky != null ? kolonky.size() : 0) - 1;
-            for (int t$ind = 0; t$ind <= t$upper; t$ind++) {
-                int t = t$ind;
+            for (int t = 0; t <= t$upper; t++) {
                 // $je is reset for each cell. It turns true only once the text is found already in
                 // opakujiciSeTexty, and that stops both inner scans. A text that is new is
                 // inserted, and scanning goes on until a later match finds it known.
@@ -973,8 +966,7 @@ public class BriveVik extends CustomNode implements FXObject {
                 // The scan of rows starts at p, not 0. Rows before p were already compared against
                 // this cell when they were the outer row, so any repeat found across them is also
                 // found from their side.
-                for (int a$ind = p; a$ind <= a$upper; a$ind++) {
-                    int a = a$ind;
+                for (int a = p; a <= a$upper; a++) {
                     if ($je) {
                         break;
                     }
@@ -983,8 +975,7 @@ public class BriveVik extends CustomNode implements FXObject {
                     Sequence<? extends KolonkaTextu> otherKolonky = otherRadek != null ? otherRadek.get$radkyKolonky()
                             : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                     int s$upper = (otherKolonky != null ? otherKolonky.size() : 0) - 1;
-                    for (int s$ind = 0; s$ind <= s$upper; s$ind++) {
-                        int s = s$ind;
+                    for (int s = 0; s <= s$upper; s++) {
                         if ($je) {
                             break;
                         }
@@ -1007,8 +998,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         if ((text != null ? text.equals(compareText) : false) && (p != a || p == a && t != s)) {
                             int f$upper = ($BriveVik$opakujiciSeTexty != null
                                     ? $BriveVik$opakujiciSeTexty.size() : 0) - 1;
-                            for (int f$ind = 0; f$ind <= f$upper; f$ind++) {
-                                int f = f$ind;
+                            for (int f = 0; f <= f$upper; f++) {
                                 Radek knownRadek = get$BriveVik$texty() != null
                                         ? (Radek) get$BriveVik$texty().get(p) : null;
                                 Sequence<? extends KolonkaTextu> knownKolonky = knownRadek != null
@@ -1169,16 +1159,15 @@ public class BriveVik extends CustomNode implements FXObject {
                         } else if ((VFLG$ForPart$5$$pozice$ol$0 & 0x104) == 260) {
                             int varFlags$ = VFLG$ForPart$5$$pozice$ol$0;
                             VFLG$ForPart$5$$pozice$ol$0 = (short) (VFLG$ForPart$5$$pozice$ol$0 & ~0x18 | 0);
-                            SekvencePozic bfx$0res;
+                            SekvencePozic varNewValue$;
                             // The binding resolves to sekvencePozice(opakovanyText) only for a
                             // repeated text; a unique text yields null, so its Piece has no shared
                             // position list.
                             if (get$ForPart$5$opakujeSe()) {
-                                bfx$0res = BriveVik.this.elem$BriveVik$sekvencePozice(get$ForPart$5$opakovanyText());
+                                varNewValue$ = BriveVik.this.elem$BriveVik$sekvencePozice(get$ForPart$5$opakovanyText());
                             } else {
-                                bfx$0res = null;
+                                varNewValue$ = null;
                             }
-                            SekvencePozic varNewValue$ = bfx$0res;
                             VFLG$ForPart$5$$pozice$ol$0 |= 0x200;
                             if ((VFLG$ForPart$5$$pozice$ol$0 & 5) == 4) {
                                 VFLG$ForPart$5$$pozice$ol$0 = (short) varFlags$;
@@ -1388,8 +1377,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         applyDefaults$(1);
                         int f$upper = (BriveVik.this.$BriveVik$opakujiciSeTexty != null
                                 ? BriveVik.this.$BriveVik$opakujiciSeTexty.size() : 0) - 1;
-                        for (int f$ind = 0; f$ind <= f$upper; f$ind++) {
-                            int f = f$ind;
+                        for (int f = 0; f <= f$upper; f++) {
                             Radek compareRadek = BriveVik.this.get$BriveVik$texty() != null
                                     ? (Radek) BriveVik.this.get$BriveVik$texty().get(p) : null;
                             Sequence<? extends KolonkaTextu> compareKolonky = compareRadek != null
@@ -1439,9 +1427,6 @@ public class BriveVik extends CustomNode implements FXObject {
                             // each string once, so no later entry can match too.
                             break;
                         }
-                        // pieces is read before the Piece is built and extended afterwards from
-                        // this value. Nothing between the two points reassigns pieces.
-                        Sequence piecesBefore = BriveVik.this.$BriveVik$pieces;
                         // Applies the default to the bound pozice value only when its flags pass
                         // the same (flags & 0x18) == 8 test used above.
                         if ((VFLG$ForPart$5$$pozice$ol$0 & 0x18) == 8) {
@@ -1656,7 +1641,7 @@ public class BriveVik extends CustomNode implements FXObject {
                             }
                         }
                         newPiece.complete$();
-                        BriveVik.this.$BriveVik$pieces = Sequences.insert(piecesBefore, newPiece);
+                        BriveVik.this.$BriveVik$pieces = Sequences.insert(BriveVik.this.$BriveVik$pieces, newPiece);
                         // Target outline at the same spot and size as the piece's correct place:
                         // transparent fill, black 1-pixel stroke and an inner shadow.
                         Rectangle obdelnik = new Rectangle(true);
@@ -1745,8 +1730,7 @@ public class BriveVik extends CustomNode implements FXObject {
         // keep a copy of the positions so that a restart can hand them out again
         int f$upper = (get$BriveVik$sekvencePozice() != null ? get$BriveVik$sekvencePozice().size() : 0)
                 - 1;
-        for (int f$ind = 0; f$ind <= f$upper; f$ind++) {
-            int f = f$ind;
+        for (int f = 0; f <= f$upper; f++) {
             // The copy has one SekvencePozic per sekvencePozice entry, at the same index f, and
             // receives the same Pozice references through vlozPozici.
             $sekvencePoziceDuplikace = Sequences.insert($sekvencePoziceDuplikace, new SekvencePozic());
@@ -1754,8 +1738,7 @@ public class BriveVik extends CustomNode implements FXObject {
                     ? elem$BriveVik$sekvencePozice(f).get$sekvencePoziceC()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int h$upper = (poziceC != null ? poziceC.size() : 0) - 1;
-            for (int h$ind = 0; h$ind <= h$upper; h$ind++) {
-                int h = h$ind;
+            for (int h = 0; h <= h$upper; h++) {
                 Pozice pozice = elem$BriveVik$sekvencePozice(f) != null
                         ? elem$BriveVik$sekvencePozice(f).elem$sekvencePoziceC(h) : null;
                 if ($sekvencePoziceDuplikace.get(f) != null) {
@@ -1961,8 +1944,7 @@ public class BriveVik extends CustomNode implements FXObject {
             }
             // Adding a sequence to startValues adds its three elements, so each piece contributes
             // three key values.
-            Sequence<? extends KeyValue> pieceValues = new ForPart$7().doit$$6();
-            startValues.add(pieceValues);
+            startValues.add(new ForPart$7().doit$$6());
         }
         startFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
         startFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
@@ -1995,7 +1977,6 @@ public class BriveVik extends CustomNode implements FXObject {
         int endPieceLimit = Sequences.size(endPieceSeq);
         for (int endPieceIndex = 0; endPieceIndex < endPieceLimit; endPieceIndex++) {
             Piece piece = (Piece) endPieceSeq.get(endPieceIndex);
-            Piece temp = piece;
             ObjectArraySequence<KeyValue> pieceEndValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
             KeyValue xValue = new KeyValue(true);
             xValue.initVars$();
@@ -2016,7 +1997,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         }
                     case 2:
                         {
-                            xValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, temp,
+                            xValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, piece,
                                     Node.VOFF$translateX));
                             break;
                         }
@@ -2043,7 +2024,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         }
                     case 2:
                         {
-                            yValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, temp,
+                            yValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, piece,
                                     Node.VOFF$translateY));
                             break;
                         }
@@ -2054,8 +2035,7 @@ public class BriveVik extends CustomNode implements FXObject {
             }
             yValue.complete$();
             pieceEndValues.add(yValue);
-            Sequence<? extends KeyValue> pieceValues = pieceEndValues;
-            endValues.add(pieceValues);
+            endValues.add(pieceEndValues);
         }
         endFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
         endFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
@@ -2127,8 +2107,7 @@ public class BriveVik extends CustomNode implements FXObject {
         int aktualniY = $BriveVik$nejvetsiVyska;
         int aktualniSirka = 0;
         int pieceUpper = ($BriveVik$pieces != null ? $BriveVik$pieces.size() : 0) - 1;
-        for (int p$ind = 0; p$ind <= pieceUpper; p$ind++) {
-            int p = p$ind;
+        for (int p = 0; p <= pieceUpper; p++) {
             // Same wrapping rule as the restart: a new scatter row when used width plus this width
             // exceeds nejvetsiPozX.
             if (aktualniSirka + ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null

@@ -440,10 +440,9 @@ public class ParserXML extends FXBase implements FXObject {
                                         }
                                     }
                                     colorAttr.complete$();
-                                    Object colorAttrKey = colorAttr;
                                     // With no event the lookup falls back to "", which leads to
                                     // the branch that clears $barvaAll.
-                                    String colorValue = event != null ? event.getAttributeValue(colorAttrKey) : "";
+                                    String colorValue = event != null ? event.getAttributeValue(colorAttr) : "";
                                     // Only an exact empty string counts as absent here; any other
                                     // result sets $barvaAll and is parsed by Color.web.
                                     if (colorValue != null && colorValue.equals("")) {
@@ -465,11 +464,10 @@ public class ParserXML extends FXBase implements FXObject {
                                             }
                                         }
                                         allColorAttr.complete$();
-                                        Object allColorAttrKey = allColorAttr;
                                         // The attribute is read again with a fresh QName of the
                                         // same name, so the value passed to Color.web is the one
                                         // tested above.
-                                        ParserXML.$barva = Color.web(event != null ? event.getAttributeValue(allColorAttrKey)
+                                        ParserXML.$barva = Color.web(event != null ? event.getAttributeValue(allColorAttr)
                                                 : "");
                                     }
                                     QName correctColorAttr = new QName(true);
@@ -486,11 +484,10 @@ public class ParserXML extends FXBase implements FXObject {
                                         }
                                     }
                                     correctColorAttr.complete$();
-                                    Object correctColorAttrKey = correctColorAttr;
                                     // barvaSpravne goes through its setter, unlike $barva, so
                                     // dependents are invalidated and onReplace runs.
                                     ParserXML.set$barvaSpravne(Color.web(event != null
-                                            ? event.getAttributeValue(correctColorAttrKey) : ""));
+                                            ? event.getAttributeValue(correctColorAttr) : ""));
                                 } else {
                                     QName rowName = event != null ? event.get$qname() : null;
                                     // Each radka start appends an empty Radek at the end, so with
@@ -518,12 +515,11 @@ public class ParserXML extends FXBase implements FXObject {
                                                 }
                                             }
                                             textColorAttr.complete$();
-                                            Object textColorAttrKey = textColorAttr;
                                             // The colour read here stays in $barva until the next
                                             // text start or root element, so it applies to the
                                             // cell built at this text's end.
                                             ParserXML.$barva = Color.web(event != null
-                                                    ? event.getAttributeValue(textColorAttrKey) : "");
+                                                    ? event.getAttributeValue(textColorAttr) : "");
                                         }
                                     }
                                 }
@@ -540,8 +536,7 @@ public class ParserXML extends FXBase implements FXObject {
                                         // Moving to the next row index after each radka closes;
                                         // for example, after the first radka ends the next radka
                                         // start appends row 1 and later cells go there.
-                                        int oldCount = ParserXML.$pocetRadek;
-                                        ParserXML.$pocetRadek = oldCount + 1;
+                                        ParserXML.$pocetRadek++;
                                     } else {
                                         QName endTextName = event != null ? event.get$qname() : null;
                                         if (Checks.equals(endTextName != null ? endTextName.get$name() : "", "text")) {
@@ -576,12 +571,11 @@ public class ParserXML extends FXBase implements FXObject {
                                                 }
                                             }
                                             cell.complete$();
-                                            KolonkaTextu newCell = cell;
                                             // The cell is added only when the row at $pocetRadek
                                             // is not null; otherwise it is dropped.
                                             if (ParserXML.$radky.get(ParserXML.$pocetRadek) != null) {
                                                 ((Radek) ParserXML.$radky.get(ParserXML.$pocetRadek))
-                                                        .pridejKolonku(newCell);
+                                                        .pridejKolonku(cell);
                                             }
                                         }
                                     }
