@@ -410,7 +410,7 @@ public class BriveVik extends CustomNode implements FXObject {
     }
 
     public SekvencePozic elem$BriveVik$sekvencePozice(int pos$) {
-        return (SekvencePozic) $BriveVik$sekvencePozice.get(pos$);
+        return $BriveVik$sekvencePozice.get(pos$);
     }
 
     public int size$BriveVik$sekvencePozice() {
@@ -480,7 +480,7 @@ public class BriveVik extends CustomNode implements FXObject {
                     // Parses whatever souborXML holds when this default runs, so souborXML must
                     // already hold its final value. String.format("%s", …) turns a null name into
                     // the text "null".
-                    $BriveVik$texty = (Sequence) Sequences.incrementSharing(ParserXML.parsuj(String.format("%s",
+                    $BriveVik$texty = Sequences.incrementSharing(ParserXML.parsuj(String.format("%s",
                             get$souborXML())));
                     return;
                 case -12:
@@ -578,12 +578,12 @@ public class BriveVik extends CustomNode implements FXObject {
                     // through vlozPozici. The two sequences must keep matching indexes.
                     for (int f = 0; f <= f$upper; f++) {
                         Sequence<? extends Pozice> savedPositions = $sekvencePoziceDuplikace.get(f) != null
-                                ? ((SekvencePozic) $sekvencePoziceDuplikace.get(f)).get$sekvencePoziceC()
+                                ? $sekvencePoziceDuplikace.get(f).get$sekvencePoziceC()
                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                         int h$upper = (savedPositions != null ? savedPositions.size() : 0) - 1;
                         for (int h = 0; h <= h$upper; h++) {
                             Pozice savedPosition = $sekvencePoziceDuplikace.get(f) != null
-                                    ? ((SekvencePozic) $sekvencePoziceDuplikace.get(f)).elem$sekvencePoziceC(h) : null;
+                                    ? $sekvencePoziceDuplikace.get(f).elem$sekvencePoziceC(h) : null;
                             if (elem$BriveVik$sekvencePozice(f) != null) {
                                 elem$BriveVik$sekvencePozice(f).vlozPozici(savedPosition);
                             }
@@ -605,28 +605,28 @@ public class BriveVik extends CustomNode implements FXObject {
                         // then 250; the third piece gives 370 > 300, so y becomes 40 + 40 + 5 = 85
                         // with height 40.
                         if (aktualniSirka + ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                                ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                                ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                                 > $BriveVik$nejvetsiPozX) {
                             aktualniY = aktualniY + $BriveVik$nejvetsiVyska + 5;
                             aktualniX = $BriveVik$nejvetsiPozX + 100;
                             aktualniSirka = 0;
                         }
                         if ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null) {
-                            ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).set$translateX(aktualniX);
+                            $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).set$translateX(aktualniX);
                         }
                         if ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null) {
-                            ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).set$translateY(aktualniY);
+                            $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).set$translateY(aktualniY);
                         }
                         if ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null) {
-                            ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).set$inCorrectPlace(false);
+                            $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).set$inCorrectPlace(false);
                         }
                         // Width plus the 5-pixel gap is truncated to int. Example: 120.7 + 5 adds
                         // 125.
                         aktualniSirka += (int) (($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                                ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                                ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                                 + 5.0F);
                         aktualniX += (int) (($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                                ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                                ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                                 + 5.0F);
                     }
                     return null;
@@ -870,7 +870,7 @@ public class BriveVik extends CustomNode implements FXObject {
         super.userInit$();
         // find the tallest text; it becomes the common row height
         for (int p = 0, p$upper = get$row() - 1; p <= p$upper; p++) {
-            Radek radek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p) : null;
+            Radek radek = get$BriveVik$texty() != null ? get$BriveVik$texty().get(p) : null;
             Sequence<? extends KolonkaTextu> kolonky = radek != null ? radek.get$radkyKolonky()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int t$upper = (kolonky != null ? kolonky.size() : 0) - 1;
@@ -894,11 +894,11 @@ public class BriveVik extends CustomNode implements FXObject {
                         case 2:
                             {
                                 Radek contentRadek = get$BriveVik$texty() != null
-                                        ? (Radek) get$BriveVik$texty().get(p) : null;
+                                        ? get$BriveVik$texty().get(p) : null;
                                 Sequence<? extends KolonkaTextu> contentKolonky = contentRadek != null
                                         ? contentRadek.get$radkyKolonky() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                                 KolonkaTextu contentKolonka = contentKolonky != null
-                                        ? (KolonkaTextu) contentKolonky.get(t) : null;
+                                        ? contentKolonky.get(t) : null;
                                 measureText.set$content(contentKolonka != null ? contentKolonka.get$text() : "");
                                 break;
                             }
@@ -930,12 +930,12 @@ public class BriveVik extends CustomNode implements FXObject {
                             case 2:
                                 {
                                     Radek heightRadek = get$BriveVik$texty() != null
-                                            ? (Radek) get$BriveVik$texty().get(p) : null;
+                                            ? get$BriveVik$texty().get(p) : null;
                                     Sequence<? extends KolonkaTextu> heightKolonky = heightRadek != null
                                             ? heightRadek.get$radkyKolonky()
                                             : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                                     KolonkaTextu heightKolonka = heightKolonky != null
-                                            ? (KolonkaTextu) heightKolonky.get(t) : null;
+                                            ? heightKolonky.get(t) : null;
                                     heightText.set$content(heightKolonka != null ? heightKolonka.get$text() : "");
                                     break;
                                 }
@@ -953,7 +953,7 @@ public class BriveVik extends CustomNode implements FXObject {
         }
         // collect the texts that occur more than once
         for (int p = 0, p$upper = get$row() - 1; p <= p$upper; p++) {
-            Radek radek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p) : null;
+            Radek radek = get$BriveVik$texty() != null ? get$BriveVik$texty().get(p) : null;
             Sequence<? extends KolonkaTextu> kolonky = radek != null ? radek.get$radkyKolonky()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int t$upper = (kolonky != null ? kolonky.size() : 0) - 1;
@@ -970,7 +970,7 @@ public class BriveVik extends CustomNode implements FXObject {
                     if ($je) {
                         break;
                     }
-                    Radek otherRadek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(a)
+                    Radek otherRadek = get$BriveVik$texty() != null ? get$BriveVik$texty().get(a)
                             : null;
                     Sequence<? extends KolonkaTextu> otherKolonky = otherRadek != null ? otherRadek.get$radkyKolonky()
                             : (Sequence) TypeInfo.getTypeInfo().emptySequence;
@@ -979,17 +979,17 @@ public class BriveVik extends CustomNode implements FXObject {
                         if ($je) {
                             break;
                         }
-                        Radek textRadek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p)
+                        Radek textRadek = get$BriveVik$texty() != null ? get$BriveVik$texty().get(p)
                                 : null;
                         Sequence<? extends KolonkaTextu> textKolonky = textRadek != null ? textRadek.get$radkyKolonky()
                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                        KolonkaTextu textKolonka = textKolonky != null ? (KolonkaTextu) textKolonky.get(t) : null;
+                        KolonkaTextu textKolonka = textKolonky != null ? textKolonky.get(t) : null;
                         String text = textKolonka != null ? textKolonka.get$text() : "";
                         Radek compareRadek = get$BriveVik$texty() != null
-                                ? (Radek) get$BriveVik$texty().get(a) : null;
+                                ? get$BriveVik$texty().get(a) : null;
                         Sequence<? extends KolonkaTextu> compareKolonky = compareRadek != null
                                 ? compareRadek.get$radkyKolonky() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                        KolonkaTextu compareKolonka = compareKolonky != null ? (KolonkaTextu) compareKolonky.get(s)
+                        KolonkaTextu compareKolonka = compareKolonky != null ? compareKolonky.get(s)
                                 : null;
                         Object compareText = compareKolonka != null ? compareKolonka.get$text() : "";
                         // Counts as a repeat only when the strings are equal (case-sensitive
@@ -1000,29 +1000,29 @@ public class BriveVik extends CustomNode implements FXObject {
                                     ? $BriveVik$opakujiciSeTexty.size() : 0) - 1;
                             for (int f = 0; f <= f$upper; f++) {
                                 Radek knownRadek = get$BriveVik$texty() != null
-                                        ? (Radek) get$BriveVik$texty().get(p) : null;
+                                        ? get$BriveVik$texty().get(p) : null;
                                 Sequence<? extends KolonkaTextu> knownKolonky = knownRadek != null
                                         ? knownRadek.get$radkyKolonky()
                                         : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                                KolonkaTextu knownKolonka = knownKolonky != null ? (KolonkaTextu) knownKolonky.get(t)
+                                KolonkaTextu knownKolonka = knownKolonky != null ? knownKolonky.get(t)
                                         : null;
                                 Object knownText = knownKolonka != null ? knownKolonka.get$text() : "";
                                 // The text is added to opakujiciSeTexty only if no existing entry
                                 // equals it, so each repeated text appears once. Its index there
                                 // is the index used for sekvencePozice.
                                 if ($BriveVik$opakujiciSeTexty.get(f) != null
-                                        ? ((String) $BriveVik$opakujiciSeTexty.get(f)).equals(knownText) : false) {
+                                        ? $BriveVik$opakujiciSeTexty.get(f).equals(knownText) : false) {
                                     $je = true;
                                     break;
                                 }
                             }
                             if (!$je) {
                                 Radek newRadek = get$BriveVik$texty() != null
-                                        ? (Radek) get$BriveVik$texty().get(p) : null;
+                                        ? get$BriveVik$texty().get(p) : null;
                                 Sequence<? extends KolonkaTextu> newKolonky = newRadek != null
                                         ? newRadek.get$radkyKolonky()
                                         : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                                KolonkaTextu newKolonka = newKolonky != null ? (KolonkaTextu) newKolonky.get(t) : null;
+                                KolonkaTextu newKolonka = newKolonky != null ? newKolonky.get(t) : null;
                                 $BriveVik$opakujiciSeTexty = Sequences.insert($BriveVik$opakujiciSeTexty,
                                         newKolonka != null ? newKolonka.get$text() : "");
                             }
@@ -1049,7 +1049,7 @@ public class BriveVik extends CustomNode implements FXObject {
             // 0. Example: height 40 gives rows at y = 40, 80, 120.
             $BriveVik$pozY += $BriveVik$nejvetsiVyska;
             $BriveVik$pozX = 0;
-            Radek rowRadek = get$BriveVik$texty() != null ? (Radek) get$BriveVik$texty().get(p) : null;
+            Radek rowRadek = get$BriveVik$texty() != null ? get$BriveVik$texty().get(p) : null;
             Sequence<? extends KolonkaTextu> rowKolonky = rowRadek != null ? rowRadek.get$radkyKolonky()
                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
             int t$upper = (rowKolonky != null ? rowKolonky.size() : 0) - 1;
@@ -1344,13 +1344,13 @@ public class BriveVik extends CustomNode implements FXObject {
                                 case 2:
                                     {
                                         Radek widthRadek = BriveVik.this.get$BriveVik$texty() != null
-                                                ? (Radek) BriveVik.this.get$BriveVik$texty().get(p)
+                                                ? BriveVik.this.get$BriveVik$texty().get(p)
                                                 : null;
                                         Sequence<? extends KolonkaTextu> widthKolonky = widthRadek != null
                                                 ? widthRadek.get$radkyKolonky()
                                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                                         KolonkaTextu widthKolonka = widthKolonky != null
-                                                ? (KolonkaTextu) widthKolonky.get(t) : null;
+                                                ? widthKolonky.get(t) : null;
                                         widthText.set$content(widthKolonka != null ? widthKolonka.get$text()
                                                 : "");
                                         break;
@@ -1379,12 +1379,12 @@ public class BriveVik extends CustomNode implements FXObject {
                                 ? BriveVik.this.$BriveVik$opakujiciSeTexty.size() : 0) - 1;
                         for (int f = 0; f <= f$upper; f++) {
                             Radek compareRadek = BriveVik.this.get$BriveVik$texty() != null
-                                    ? (Radek) BriveVik.this.get$BriveVik$texty().get(p) : null;
+                                    ? BriveVik.this.get$BriveVik$texty().get(p) : null;
                             Sequence<? extends KolonkaTextu> compareKolonky = compareRadek != null
                                     ? compareRadek.get$radkyKolonky()
                                     : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                             KolonkaTextu compareKolonka = compareKolonky != null
-                                    ? (KolonkaTextu) compareKolonky.get(t) : null;
+                                    ? compareKolonky.get(t) : null;
                             String compareText = compareKolonka != null ? compareKolonka.get$text() : "";
                             // A null cell text, or one not equal to entry f, moves on to the next
                             // repeated text.
@@ -1568,17 +1568,17 @@ public class BriveVik extends CustomNode implements FXObject {
                         Piece$ObjLit$1 newPiece = new Piece$ObjLit$1(true);
                         newPiece.initVars$();
                         Radek barvaRadek = BriveVik.this.get$BriveVik$texty() != null
-                                ? (Radek) BriveVik.this.get$BriveVik$texty().get(p) : null;
+                                ? BriveVik.this.get$BriveVik$texty().get(p) : null;
                         Sequence<? extends KolonkaTextu> barvaKolonky = barvaRadek != null
                                 ? barvaRadek.get$radkyKolonky()
                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                        KolonkaTextu barvaKolonka = barvaKolonky != null ? (KolonkaTextu) barvaKolonky.get(t) : null;
+                        KolonkaTextu barvaKolonka = barvaKolonky != null ? barvaKolonky.get(t) : null;
                         Radek textRadek = BriveVik.this.get$BriveVik$texty() != null
-                                ? (Radek) BriveVik.this.get$BriveVik$texty().get(p) : null;
+                                ? BriveVik.this.get$BriveVik$texty().get(p) : null;
                         Sequence<? extends KolonkaTextu> textKolonky = textRadek != null
                                 ? textRadek.get$radkyKolonky()
                                 : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                        KolonkaTextu textKolonka = textKolonky != null ? (KolonkaTextu) textKolonky.get(t) : null;
+                        KolonkaTextu textKolonka = textKolonky != null ? textKolonky.get(t) : null;
                         // The seven variables set explicitly are flagged first. The loop below
                         // gives each one its value and gives every other variable its default.
                         newPiece.varChangeBits$(Piece.VOFF$barva, -1, 8);
@@ -1742,7 +1742,7 @@ public class BriveVik extends CustomNode implements FXObject {
                 Pozice pozice = elem$BriveVik$sekvencePozice(f) != null
                         ? elem$BriveVik$sekvencePozice(f).elem$sekvencePoziceC(h) : null;
                 if ($sekvencePoziceDuplikace.get(f) != null) {
-                    ((SekvencePozic) $sekvencePoziceDuplikace.get(f)).vlozPozici(pozice);
+                    $sekvencePoziceDuplikace.get(f).vlozPozici(pozice);
                 }
             }
         }
@@ -1758,7 +1758,7 @@ public class BriveVik extends CustomNode implements FXObject {
         Sequence<? extends Piece> pieceSeq = $BriveVik$pieces;
         int piece$limit = Sequences.size(pieceSeq);
         for (int piece$ind = 0; piece$ind < piece$limit; piece$ind++) {
-            Piece piece = (Piece) pieceSeq.get(piece$ind);
+            Piece piece = pieceSeq.get(piece$ind);
             @com.sun.javafx.runtime.annotation.Package
             final class ForPart$7 extends FXBase implements FXObject {
                 private static int VCNT$ = 1;
@@ -1976,7 +1976,7 @@ public class BriveVik extends CustomNode implements FXObject {
         Sequence<? extends Piece> endPieceSeq = $BriveVik$pieces;
         int endPieceLimit = Sequences.size(endPieceSeq);
         for (int endPieceIndex = 0; endPieceIndex < endPieceLimit; endPieceIndex++) {
-            Piece piece = (Piece) endPieceSeq.get(endPieceIndex);
+            Piece piece = endPieceSeq.get(endPieceIndex);
             ObjectArraySequence<KeyValue> pieceEndValues = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
             KeyValue xValue = new KeyValue(true);
             xValue.initVars$();
@@ -2111,7 +2111,7 @@ public class BriveVik extends CustomNode implements FXObject {
             // Same wrapping rule as the restart: a new scatter row when used width plus this width
             // exceeds nejvetsiPozX.
             if (aktualniSirka + ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                    ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                    ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                     > $BriveVik$nejvetsiPozX) {
                 aktualniY = aktualniY + $BriveVik$nejvetsiVyska + 5;
                 aktualniX = $BriveVik$nejvetsiPozX + 100;
@@ -2120,16 +2120,16 @@ public class BriveVik extends CustomNode implements FXObject {
             // Unlike the restart, this first scatter leaves inCorrectPlace as the Piece's own
             // default.
             if ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null) {
-                ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).set$translateX(aktualniX);
+                $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).set$translateX(aktualniX);
             }
             if ($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null) {
-                ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).set$translateY(aktualniY);
+                $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).set$translateY(aktualniY);
             }
             aktualniSirka += (int) (($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                    ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                    ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                     + 5.0F);
             aktualniX += (int) (($BriveVik$pieces.get($randomPosouvaci.getAsInt(p)) != null
-                    ? ((Piece) $BriveVik$pieces.get($randomPosouvaci.getAsInt(p))).get$width() : 0.0F)
+                    ? $BriveVik$pieces.get($randomPosouvaci.getAsInt(p)).get$width() : 0.0F)
                     + 5.0F);
         }
     }

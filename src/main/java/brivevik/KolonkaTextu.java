@@ -60,7 +60,7 @@ public class KolonkaTextu extends FXBase implements FXObject {
         if (invalidate$) {
             VFLG$barva = (short) ((VFLG$barva & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~(2 | 32);
-            notifyDependents$((int) VOFF$barva, phase$);
+            notifyDependents$(VOFF$barva, phase$);
         }
     }
 
@@ -99,7 +99,7 @@ public class KolonkaTextu extends FXBase implements FXObject {
         if (invalidate$) {
             VFLG$text = (short) ((VFLG$text & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~(2 | 32);
-            notifyDependents$((int) VOFF$text, phase$);
+            notifyDependents$(VOFF$text, phase$);
         }
     }
 
@@ -109,9 +109,9 @@ public class KolonkaTextu extends FXBase implements FXObject {
     public Object get$(int varNum$) {
         switch (varNum$) {
             case 0:
-                return (Object) get$barva();
+                return get$barva();
             case 1:
-                return (Object) get$text();
+                return get$text();
             default:
                 return super.get$(varNum$);
         }

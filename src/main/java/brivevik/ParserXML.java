@@ -574,8 +574,7 @@ public class ParserXML extends FXBase implements FXObject {
                                             // The cell is added only when the row at $pocetRadek
                                             // is not null; otherwise it is dropped.
                                             if (ParserXML.$radky.get(ParserXML.$pocetRadek) != null) {
-                                                ((Radek) ParserXML.$radky.get(ParserXML.$pocetRadek))
-                                                        .pridejKolonku(cell);
+                                                ParserXML.$radky.get(ParserXML.$pocetRadek).pridejKolonku(cell);
                                             }
                                         }
                                     }

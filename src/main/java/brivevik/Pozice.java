@@ -72,7 +72,7 @@ public class Pozice extends FXBase implements FXObject {
         if (invalidate$) {
             VFLG$x = (short) ((VFLG$x & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~(2 | 32);
-            notifyDependents$((int) VOFF$x, phase$);
+            notifyDependents$(VOFF$x, phase$);
         }
     }
 
@@ -111,7 +111,7 @@ public class Pozice extends FXBase implements FXObject {
         if (invalidate$) {
             VFLG$y = (short) ((VFLG$y & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~(2 | 32);
-            notifyDependents$((int) VOFF$y, phase$);
+            notifyDependents$(VOFF$y, phase$);
         }
     }
 
@@ -121,9 +121,9 @@ public class Pozice extends FXBase implements FXObject {
     public Object get$(int varNum$) {
         switch (varNum$) {
             case 0:
-                return (Object) get$x();
+                return get$x();
             case 1:
-                return (Object) get$y();
+                return get$y();
             default:
                 return super.get$(varNum$);
         }

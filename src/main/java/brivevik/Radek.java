@@ -52,7 +52,7 @@ public class Radek extends FXBase implements FXObject {
     public KolonkaTextu elem$radkyKolonky(final int _pos$) {
         // Reads the field directly, so the sentinel swap done in get$radkyKolonky does not happen
         // here.
-        return (KolonkaTextu) $radkyKolonky.get(_pos$);
+        return $radkyKolonky.get(_pos$);
     }
 
     public int size$radkyKolonky() {
@@ -63,7 +63,7 @@ public class Radek extends FXBase implements FXObject {
         // Dependents hear nothing until bit 16 is set. The replace hook also needs phase bit 8, a
         // non-negative startPos, and both flag bits 16 and 8 (mask 24).
         if ((VFLG$radkyKolonky & 16) == 16) {
-            notifyDependents$((int) VOFF$radkyKolonky, startPos, endPos, newLength, phase$);
+            notifyDependents$(VOFF$radkyKolonky, startPos, endPos, newLength, phase$);
             if ((phase$ & 8) == 8 && startPos >= 0 && (VFLG$radkyKolonky & 24) == 24) {
                 onReplace$radkyKolonky(startPos, endPos, newLength);
             }
@@ -90,7 +90,7 @@ public class Radek extends FXBase implements FXObject {
     public Object get$(int varNum$) {
         switch (varNum$) {
             case 0:
-                return (Object) get$radkyKolonky();
+                return get$radkyKolonky();
             default:
                 return super.get$(varNum$);
         }
@@ -99,7 +99,7 @@ public class Radek extends FXBase implements FXObject {
     public Object elem$(int sequence$, int pos$) {
         switch (sequence$) {
             case 0:
-                return (Object) elem$radkyKolonky(pos$);
+                return elem$radkyKolonky(pos$);
             default:
                 return super.elem$(sequence$, pos$);
         }

@@ -51,7 +51,7 @@ public class SekvencePozic extends FXBase implements FXObject {
 
     public Pozice elem$sekvencePoziceC(final int _pos$) {
         // Reads the field directly, skipping the sentinel swap done in the getter.
-        return (Pozice) $sekvencePoziceC.get(_pos$);
+        return $sekvencePoziceC.get(_pos$);
     }
 
     public int size$sekvencePoziceC() {
@@ -62,7 +62,7 @@ public class SekvencePozic extends FXBase implements FXObject {
         // Notification needs bit 16. The replace hook also needs phase bit 8, a non-negative
         // startPos, and flag bits 16 and 8 together (mask 24).
         if ((VFLG$sekvencePoziceC & 16) == 16) {
-            notifyDependents$((int) VOFF$sekvencePoziceC, startPos, endPos, newLength, phase$);
+            notifyDependents$(VOFF$sekvencePoziceC, startPos, endPos, newLength, phase$);
             if ((phase$ & 8) == 8 && startPos >= 0 && (VFLG$sekvencePoziceC & 24) == 24) {
                 onReplace$sekvencePoziceC(startPos, endPos, newLength);
             }
@@ -89,7 +89,7 @@ public class SekvencePozic extends FXBase implements FXObject {
     public Object get$(int varNum$) {
         switch (varNum$) {
             case 0:
-                return (Object) get$sekvencePoziceC();
+                return get$sekvencePoziceC();
             default:
                 return super.get$(varNum$);
         }
@@ -98,7 +98,7 @@ public class SekvencePozic extends FXBase implements FXObject {
     public Object elem$(int sequence$, int pos$) {
         switch (sequence$) {
             case 0:
-                return (Object) elem$sekvencePoziceC(pos$);
+                return elem$sekvencePoziceC(pos$);
             default:
                 return super.elem$(sequence$, pos$);
         }
