@@ -1079,11 +1079,11 @@ public class BriveVik extends CustomNode implements FXObject {
                     public static final int DEP$$_$sekvencePozice = 0;
 
                     public static int VCNT$() {
-                        return 3;
+                        return VCNT$;
                     }
 
                     public int count$() {
-                        return 3;
+                        return VCNT$();
                     }
 
                     public boolean get$ForPart$5$opakujeSe() {
@@ -1113,7 +1113,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         if (wasInvalid$) {
                             VFLG$ForPart$5$opakujeSe = (short) (VFLG$ForPart$5$opakujeSe & ~7 | phase$ >> 4);
                             phase$ &= ~0x22;
-                            notifyDependents$(0, phase$);
+                            notifyDependents$(VOFF$ForPart$5$opakujeSe, phase$);
                             // Any change to an input also invalidates the bound $pozice$ol$0 that
                             // depends on it.
                             invalidate$ForPart$5$$pozice$ol$0(phase$);
@@ -1144,7 +1144,7 @@ public class BriveVik extends CustomNode implements FXObject {
                             VFLG$ForPart$5$opakovanyText = (short) (VFLG$ForPart$5$opakovanyText & ~7
                                     | phase$ >> 4);
                             phase$ &= ~0x22;
-                            notifyDependents$(1, phase$);
+                            notifyDependents$(VOFF$ForPart$5$opakovanyText, phase$);
                             invalidate$ForPart$5$$pozice$ol$0(phase$);
                         }
                     }
@@ -1158,7 +1158,7 @@ public class BriveVik extends CustomNode implements FXObject {
                             VFLG$ForPart$5$$pozice$ol$0 |= 0x400;
                         } else if ((VFLG$ForPart$5$$pozice$ol$0 & 0x104) == 260) {
                             int varFlags$ = VFLG$ForPart$5$$pozice$ol$0;
-                            VFLG$ForPart$5$$pozice$ol$0 = (short) (VFLG$ForPart$5$$pozice$ol$0 & ~0x18 | 0);
+                            VFLG$ForPart$5$$pozice$ol$0 = (short) (VFLG$ForPart$5$$pozice$ol$0 & ~0x18);
                             SekvencePozic varNewValue$;
                             // The binding resolves to sekvencePozice(opakovanyText) only for a
                             // repeated text; a unique text yields null, so its Piece has no shared
@@ -1192,7 +1192,7 @@ public class BriveVik extends CustomNode implements FXObject {
                             VFLG$ForPart$5$$pozice$ol$0 = (short) (VFLG$ForPart$5$$pozice$ol$0 & ~7
                                     | phase$ >> 4);
                             phase$ &= ~0x22;
-                            notifyDependents$(2, phase$);
+                            notifyDependents$(VOFF$ForPart$5$$pozice$ol$0, phase$);
                         }
                     }
 
@@ -1218,11 +1218,11 @@ public class BriveVik extends CustomNode implements FXObject {
                         // Any change to the outer sekvencePozice invalidates this cell's bound
                         // value, because the element at opakovanyText may have changed.
                         FXBase.addDependent$(BriveVik.this,
-                                BriveVik.VOFF$BriveVik$sekvencePozice, this, 0);
+                                BriveVik.VOFF$BriveVik$sekvencePozice, this, DEP$$_$sekvencePozice);
                     }
 
                     public static int DCNT$() {
-                        return 1;
+                        return DCNT$;
                     }
 
                     @Override
@@ -1368,13 +1368,13 @@ public class BriveVik extends CustomNode implements FXObject {
                                 + 20.0F);
                         // Clearing 0x38 and setting 8 makes the variable pass the varTestBits$(…,
                         // 56, 8) check in applyDefaults$ (56 is 0x38). Without this,
-                        // applyDefaults$(0) would not reset opakujeSe.
+                        // applyDefaults$ would not reset opakujeSe.
                         VFLG$ForPart$5$opakujeSe = (short) (VFLG$ForPart$5$opakujeSe & ~0x38 | 8);
-                        applyDefaults$(0);
+                        applyDefaults$(VOFF$ForPart$5$opakujeSe);
                         VFLG$ForPart$5$opakovanyText = (short) (VFLG$ForPart$5$opakovanyText & ~0x38 | 8);
                         // opakovanyText has no case of its own in applyDefaults$ and goes to
                         // super. It keeps 0 until a repeat sets it.
-                        applyDefaults$(1);
+                        applyDefaults$(VOFF$ForPart$5$opakovanyText);
                         int f$upper = (BriveVik.this.$BriveVik$opakujiciSeTexty != null
                                 ? BriveVik.this.$BriveVik$opakujiciSeTexty.size() : 0) - 1;
                         for (int f = 0; f <= f$upper; f++) {
@@ -1430,7 +1430,7 @@ public class BriveVik extends CustomNode implements FXObject {
                         // Applies the default to the bound pozice value only when its flags pass
                         // the same (flags & 0x18) == 8 test used above.
                         if ((VFLG$ForPart$5$$pozice$ol$0 & 0x18) == 8) {
-                            applyDefaults$(2);
+                            applyDefaults$(VOFF$ForPart$5$$pozice$ol$0);
                         }
                         @ScriptPrivate
                         final class Piece$ObjLit$1 extends Piece implements FXObject {
@@ -1452,7 +1452,7 @@ public class BriveVik extends CustomNode implements FXObject {
                                     VFLG$pozice |= 0x400;
                                 } else if ((VFLG$pozice & 0x104) == 260) {
                                     int varFlags$ = VFLG$pozice;
-                                    VFLG$pozice = (short) (VFLG$pozice & ~0x18 | 0);
+                                    VFLG$pozice = (short) (VFLG$pozice & ~0x18);
                                     SekvencePozic varNewValue$;
                                     try {
                                         varNewValue$ = ForPart$5.this.get$ForPart$5$$pozice$ol$0();
@@ -1516,7 +1516,7 @@ public class BriveVik extends CustomNode implements FXObject {
                                 // ($pozice$ol$0). update$ recognises it by the slot
                                 // DEP$$_$$pozice$ol$0.
                                 super.initVars$();
-                                FXBase.addDependent$(ForPart$5.this, 2, this, DEP$$_$$pozice$ol$0);
+                                FXBase.addDependent$(ForPart$5.this, ForPart$5.VOFF$ForPart$5$$pozice$ol$0, this, DEP$$_$$pozice$ol$0);
                             }
 
                             public static int DCNT$() {
@@ -1771,11 +1771,11 @@ public class BriveVik extends CustomNode implements FXObject {
                 private static int FCNT$ = 0;
 
                 public static int VCNT$() {
-                    return 1;
+                    return VCNT$;
                 }
 
                 public int count$() {
-                    return 1;
+                    return VCNT$();
                 }
 
                 public Piece get$ForPart$7$temp() {
@@ -1853,10 +1853,10 @@ public class BriveVik extends CustomNode implements FXObject {
 
                 @ScriptPrivate
                 public Sequence<? extends KeyValue> doit$$6() {
-                    // Same flag step as in ForPart$5: it lets applyDefaults$(0) copy the captured
+                    // Same flag step as in ForPart$5: it lets applyDefaults$ copy the captured
                     // piece into temp.
                     VFLG$ForPart$7$temp = (short) (VFLG$ForPart$7$temp & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$ForPart$7$temp);
                     ObjectArraySequence<KeyValue> keyValues = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                     KeyValue inPlaceValue = new KeyValue(true);
                     inPlaceValue.initVars$();

@@ -108,7 +108,7 @@ public class ParserXML extends FXBase implements FXObject {
     @Public
     public static class ParserXML$Script extends FXBase implements FXObject {
         /**
-         * Must match count$() and VCNT$(), which both return 7 for the indices 0 to 6 below.
+         * The number of variables, at the indices 0 to 6 below.
          */
         private static int VCNT$ = 7;
         public static final int VOFF$__FILE__ = 0;
@@ -131,11 +131,11 @@ public class ParserXML extends FXBase implements FXObject {
         public static short VFLG$pocetRadek = 25;
 
         public static int VCNT$() {
-            return 7;
+            return VCNT$;
         }
 
         public int count$() {
-            return 7;
+            return VCNT$();
         }
 
         @Override
@@ -327,11 +327,11 @@ public class ParserXML extends FXBase implements FXObject {
             private static int FCNT$ = 0;
 
             public static int VCNT$() {
-                return 1;
+                return VCNT$;
             }
 
             public int count$() {
-                return 1;
+                return VCNT$();
             }
 
             public PullParser get$Local$1$parser() {
@@ -627,11 +627,11 @@ public class ParserXML extends FXBase implements FXObject {
             public Sequence<? extends Radek> doit$$0() {
                 try {
                     // Clearing bits 0x38 and then setting 8 on 545 gives 521, the state this
-                    // object's applyDefaults$(0) works from.
+                    // object's applyDefaults$ works from.
                     VFLG$Local$1$parser = (short) (VFLG$Local$1$parser & ~0x38 | 8);
                     // Building the parser here also opens the input stream and registers the event
                     // handler.
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$1$parser);
                     // parse() drives the event handler above for each event, filling the static
                     // rows before the stream is closed.
                     try {
