@@ -235,8 +235,8 @@ public class BriveVik extends CustomNode implements FXObject {
      */
     public void invalidate$sirkaRazenehoTextu(int phase$) {
         int varState$ = VFLG$sirkaRazenehoTextu & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$sirkaRazenehoTextu = (short) (VFLG$sirkaRazenehoTextu & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$sirkaRazenehoTextu, phase$);
@@ -268,8 +268,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
     public void invalidate$odrazeniX(int phase$) {
         int varState$ = VFLG$odrazeniX & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$odrazeniX = (short) (VFLG$odrazeniX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$odrazeniX, phase$);
@@ -301,8 +301,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
     public void invalidate$odrazeniY(int phase$) {
         int varState$ = VFLG$odrazeniY & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$odrazeniY = (short) (VFLG$odrazeniY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$odrazeniY, phase$);
@@ -336,8 +336,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
     public void invalidate$souborXML(int phase$) {
         int varState$ = VFLG$souborXML & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$souborXML = (short) (VFLG$souborXML & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$souborXML, phase$);
@@ -370,8 +370,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
     public void invalidate$fontProVypocty(int phase$) {
         int varState$ = VFLG$fontProVypocty & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$fontProVypocty = (short) (VFLG$fontProVypocty & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$fontProVypocty, phase$);
@@ -1109,8 +1109,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
                     public void invalidate$ForPart$5$opakujeSe(int phase$) {
                         int varState$ = VFLG$ForPart$5$opakujeSe & 7;
-                        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                        if (wasInvalid$) {
+                        boolean invalidate$ = (varState$ & phase$) == varState$;
+                        if (invalidate$) {
                             VFLG$ForPart$5$opakujeSe = (short) (VFLG$ForPart$5$opakujeSe & ~7 | phase$ >> 4);
                             phase$ &= ~0x22;
                             notifyDependents$(VOFF$ForPart$5$opakujeSe, phase$);
@@ -1139,8 +1139,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
                     public void invalidate$ForPart$5$opakovanyText(int phase$) {
                         int varState$ = VFLG$ForPart$5$opakovanyText & 7;
-                        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                        if (wasInvalid$) {
+                        boolean invalidate$ = (varState$ & phase$) == varState$;
+                        if (invalidate$) {
                             VFLG$ForPart$5$opakovanyText = (short) (VFLG$ForPart$5$opakovanyText & ~7
                                     | phase$ >> 4);
                             phase$ &= ~0x22;
@@ -1181,8 +1181,8 @@ public class BriveVik extends CustomNode implements FXObject {
 
                     public void invalidate$ForPart$5$$pozice$ol$0(int phase$) {
                         int varState$ = VFLG$ForPart$5$$pozice$ol$0 & 7;
-                        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                        if (wasInvalid$) {
+                        boolean invalidate$ = (varState$ & phase$) == varState$;
+                        if (invalidate$) {
                             // A phase with bit 8 is dropped while either input has (flags & 5) ==
                             // 4, so the bound value is not marked during that state of its inputs.
                             if ((phase$ & 8) == 8 && ((VFLG$ForPart$5$opakujeSe & 5) == 4

@@ -711,8 +711,8 @@ public class ParserXML extends FXBase implements FXObject {
         int varState$ = ParserXML$Script.VFLG$barvaSpravne & 7;
         // Trace from the setter with state 1: phase 97 passes, gives state 6 and notifies with 65;
         // phase 94 then passes with 6 & 94 = 6, gives state 5 and notifies with 92.
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             // Bits 0x22 are removed before dependents are notified, so 97 becomes 65 and 94
             // becomes 92.
             ParserXML$Script.VFLG$barvaSpravne = (short) (ParserXML$Script.VFLG$barvaSpravne & ~7 | phase$ >> 4);

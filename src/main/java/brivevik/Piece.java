@@ -148,8 +148,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$barva(int phase$) {
         int varState$ = VFLG$barva & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$barva = (short) (VFLG$barva & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$barva, phase$);
@@ -181,8 +181,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$barvaSpravne(int phase$) {
         int varState$ = VFLG$barvaSpravne & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$barvaSpravne = (short) (VFLG$barvaSpravne & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$barvaSpravne, phase$);
@@ -214,8 +214,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$height(int phase$) {
         int varState$ = VFLG$height & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$height = (short) (VFLG$height & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$height, phase$);
@@ -247,8 +247,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$width(int phase$) {
         int varState$ = VFLG$width & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$width = (short) (VFLG$width & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$width, phase$);
@@ -280,8 +280,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$correctX(int phase$) {
         int varState$ = VFLG$correctX & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$correctX = (short) (VFLG$correctX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$correctX, phase$);
@@ -313,8 +313,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$correctY(int phase$) {
         int varState$ = VFLG$correctY & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$correctY = (short) (VFLG$correctY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$correctY, phase$);
@@ -346,8 +346,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$textStr(int phase$) {
         int varState$ = VFLG$textStr & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$textStr = (short) (VFLG$textStr & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$textStr, phase$);
@@ -379,8 +379,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$inCorrectPlace(int phase$) {
         int varState$ = VFLG$inCorrectPlace & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$inCorrectPlace = (short) (VFLG$inCorrectPlace & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$inCorrectPlace, phase$);
@@ -419,8 +419,8 @@ public class Piece extends CustomNode implements FXObject {
 
     public void invalidate$pozice(int phase$) {
         int varState$ = VFLG$pozice & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        boolean invalidate$ = (varState$ & phase$) == varState$;
+        if (invalidate$) {
             VFLG$pozice = (short) (VFLG$pozice & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$pozice, phase$);
